@@ -20,11 +20,11 @@ import java.nio.ByteBuffer;
  */
 public final class zzf$$ExternalSyntheticApiModelOutline0 {
     /**
-     * The returned loader searches str for classes before asking classLoader, which reverses the
-     * usual parent-first order.
+     * The returned loader searches dexPath for classes before asking classLoader, which reverses
+     * the usual parent-first order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static InMemoryDexClassLoader m(ByteBuffer byteBuffer, ClassLoader classLoader) {
@@ -32,11 +32,11 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i is the number of encrypted blocks and i2 the number of clear blocks in each repeating run,
-     * e.g. 1 and 9.
+     * encryptBlocks is the number of encrypted blocks and skipBlocks the number of clear blocks in
+     * each repeating run, e.g. 1 and 9.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static PlaybackMetrics.Builder m_2() {
@@ -65,8 +65,8 @@ public final class zzf$$ExternalSyntheticApiModelOutline0 {
         options.outColorSpace = colorSpace;
     }
 
-    public static void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static NetworkEvent.Builder m() {
